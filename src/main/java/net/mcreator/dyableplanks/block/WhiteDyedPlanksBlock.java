@@ -1,0 +1,4 @@
+package net.mcreator.dyableplanks.block;
+
+public class WhiteDyedPlanksBlock extends UndyedPlankBlock {
+}
